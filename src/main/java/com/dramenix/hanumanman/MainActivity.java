@@ -152,7 +152,13 @@ public class MainActivity extends m {
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(
                 new NavigationView.a_2() {
-
+                    // About and Feedback open their screens; the drawer closes either way.
+                    @Override
+                    public boolean a(MenuItem item) {
+                        startActivity(new Intent(MainActivity.this, item.getItemId() == R.id.nav_about ? AboutActi.class : FeedbackActi.class));
+                        drawer.a(navigationView, false);
+                        return true;
+                    }
                 });
         // Row position p starts Full_Activity with extra "kut" set to "hop_" plus p + 1; for
         // example, position 0 sends hop_1 and position 13 sends hop_14. Any other position starts
