@@ -47,7 +47,7 @@ public class FeedbackActi extends m implements View.OnClickListener {
             // Both fields are read before the id check, even on the clear path.
             if (view.getId() == R.id.SendId) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("email/text");
+                intent.setType("message/rfc822");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@app.example"});
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback from app");
                 // Field values go into the body exactly as typed; empty fields are sent as empty

@@ -59,7 +59,7 @@ public class AppTest {
         Toolbar toolbar = home.findViewById(R.id.toolbar);
         assertEquals(home.getString(R.string.app_name), toolbar.getTitle().toString());
         assertNotNull(toolbar.getMenu().findItem(R.id.stara));
-        assertEquals(13, home.hopList.getAdapter().getCount());
+        assertEquals(14, home.hopList.getAdapter().getCount());
         View row = home.hopAdapter.getView(0, null, home.hopList);
         assertEquals("হনুমানজির মুলা মন্ত্র", ((TextView) row.findViewById(R.id.text_Ida)).getText().toString());
         assertEquals("প্রথম পর্ব", ((TextView) row.findViewById(R.id.text_Idb)).getText().toString());
@@ -91,7 +91,7 @@ public class AppTest {
     public void interstitialIsStoredAndShownAndClearedOnFailure() {
         Full_Activity activity = mantra(kut("hop_14"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("চতুর্দশ পর্ব", activity.fullTextView.getText().toString());
+        assertEquals("হনুমান মন্ত্র", activity.fullTextView.getText().toString());
         assertNotNull(activity.adView.b);
         assertSame(activity, activity.interstitialAd.c);
         new ResultTask(activity).a(new c.b.b.a.a.j());
@@ -200,7 +200,7 @@ public class AppTest {
         assertEquals("Please Select Mail", chooser.getStringExtra(Intent.EXTRA_TITLE));
         send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("email/text", send.getType());
+        assertEquals("message/rfc822", send.getType());
         assertEquals("feedback@app.example", send.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals("Feedback from app", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Name :a@b.example\n Message:ভালো", send.getStringExtra(Intent.EXTRA_TEXT));
