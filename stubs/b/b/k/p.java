@@ -2,15 +2,10 @@
 package b.b.k;
 
 import android.app.Activity;
-import android.text.Html;
-import android.text.Spanned;
 import android.view.MenuInflater;
 import android.widget.Toolbar;
 
 public class p {
-
-    /** Parses HTML for AboutActi and TextHelper. */
-    public static final g_2 g = new g_2();
 
     public final Activity e;
     public a j_2;
@@ -35,12 +30,6 @@ public class p {
             e.setActionBar(h_3.d);
         }
         e.invalidateOptionsMenu();
-    }
-
-    public static class g_2 {
-        public Spanned D(String html, int flags) {
-            return Html.fromHtml(html, flags);
-        }
     }
 
     /** Holds the toolbar whose menu the window's callbacks fill. */

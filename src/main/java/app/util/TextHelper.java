@@ -1,9 +1,8 @@
 package app.util;
 
 import android.app.Activity;
+import android.text.Html;
 import android.widget.TextView;
-
-import b.b.k.p;
 
 public class TextHelper {
 
@@ -11,6 +10,6 @@ public class TextHelper {
      * Shows the string resId rendered from HTML with the given flags, as AboutActi does.
      */
     public static void setText(Activity activity, int resId, int flags, TextView textView) {
-        textView.setText(p.g.D(activity.getString(resId), flags));
+        textView.setText(Html.fromHtml(activity.getString(resId), flags));
     }
 }

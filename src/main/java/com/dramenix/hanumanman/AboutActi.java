@@ -1,10 +1,10 @@
 package com.dramenix.hanumanman;
 
 import android.os.Bundle;
+import android.text.Html;
 import android.widget.TextView;
 
 import b.b.k.m;
-import b.b.k.p;
 
 public class AboutActi extends m {
 
@@ -18,8 +18,8 @@ public class AboutActi extends m {
 
         // The lookup has to follow setContentView, or findViewById returns null.
         appText=(TextView)findViewById(R.id.AppText);
-        // The AppId string goes through p.g.D with flag 0 before it is shown.
-        appText.setText(p.g.D(getString(R.string.AppId),0));
+        // The AppId string is rendered from HTML before it is shown.
+        appText.setText(Html.fromHtml(getString(R.string.AppId), Html.FROM_HTML_MODE_LEGACY));
 
     }
 }

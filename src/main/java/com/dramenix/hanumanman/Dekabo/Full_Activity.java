@@ -3,6 +3,7 @@ package com.dramenix.hanumanman.Dekabo;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -39,46 +40,46 @@ public class Full_Activity extends m {
             // Exact, case-sensitive match of "hop_N" to R.string.top_N for N from 1 to 14. Any
             // other value leaves the text view unset, and at most one branch matches.
             if (hop.equals("hop_1")) {
-            	TextHelper.setText(this, R.string.top_1,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_1, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_2")) {
-            	TextHelper.setText(this, R.string.top_2,0, fullTextView);
+            	TextHelper.setText(this, R.string.top_2, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_3")) {
-            	TextHelper.setText(this, R.string.top_3,0,fullTextView);
+            	TextHelper.setText(this, R.string.top_3, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_4")) {
-            	TextHelper.setText(this, R.string.top_4,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_4, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_5")) {
-            	TextHelper.setText(this, R.string.top_5,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_5, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_6")) {
-            	TextHelper.setText(this, R.string.top_6,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_6, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_7")) {
-            	TextHelper.setText(this, R.string.top_7,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_7, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_8")) {
-            	TextHelper.setText(this, R.string.top_8,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_8, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_9")) {
-            	TextHelper.setText(this, R.string.top_9,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_9, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_10")) {
-            	TextHelper.setText(this, R.string.top_10,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_10, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_11")) {
-            	TextHelper.setText(this, R.string.top_11,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_11, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_12")) {
-            	TextHelper.setText(this, R.string.top_12,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_12, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_13")) {
-            	TextHelper.setText(this, R.string.top_13,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_13, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
             if (hop.equals("hop_14")) {
-            	TextHelper.setText(this, R.string.top_14,0,  fullTextView);
+            	TextHelper.setText(this, R.string.top_14, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
            
             t.L(this, new ActivityCallback(this));
