@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AboutActi extends m {
+public class AboutActi extends AppCompatActivity {
 
     public TextView appText;
 

@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One click listener serves both buttons, which are told apart by view id.
  */
-public class FeedbackActi extends m implements View.OnClickListener {
+public class FeedbackActi extends AppCompatActivity implements View.OnClickListener {
 
     public TextView emailInput, commandInput;
     public Button sendButton, clearButton;
@@ -24,7 +24,7 @@ public class FeedbackActi extends m implements View.OnClickListener {
         setTitle("");
         setTitle("ফিডব্যাক বা মন্তব্য");
 
-        D().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         emailInput = (TextView) findViewById(R.id.EmailId);
         commandInput = (TextView) findViewById(R.id.CommandId);

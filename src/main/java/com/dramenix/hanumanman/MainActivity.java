@@ -13,17 +13,17 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.adapter.HopListAdapter;
 
-import b.b.k.a0;
-import b.b.k.d;
-import b.b.k.j;
-import b.b.k.m;
-import b.b.k.p;
-import b.b.k.x;
 import b.x.t;
 
 import c.b.b.a.a.e;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Home screen: a list whose rows each open Full_Activity with a different extra, a navigation
  * drawer, an options menu with a store link, and a banner ad.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     public ListView hopList;
     public HopListAdapter hopAdapter;
@@ -53,21 +53,21 @@ public class MainActivity extends m {
      */
     @Override
     public void onBackPressed() {
-        j.a_2 builder = new j.a_2(this);
-        builder.a.f="মহাবলী হনুমান";
-        builder.a.h="অ্যাপটি বন্ধ করতে চাচ্ছেন?";
-        builder.a.c=R.drawable.p;
-        builder.a.i="Yes";
-        builder.a.j=new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.P.mTitle="মহাবলী হনুমান";
+        builder.P.mMessage="অ্যাপটি বন্ধ করতে চাচ্ছেন?";
+        builder.P.mIconId=R.drawable.p;
+        builder.P.mPositiveButtonText="Yes";
+        builder.P.mPositiveButtonListener=new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface v, int which) {
                 finish();
             }
         };
-        builder.a.k = "No";
-        builder.a.l = null;
+        builder.P.mNegativeButtonText = "No";
+        builder.P.mNegativeButtonListener = null;
         // A new dialog is built and shown on every press; no reference to it is kept.
-        j alertDialog=builder.a();
+        AlertDialog alertDialog=builder.create();
         alertDialog.show();
     }
 
@@ -77,36 +77,37 @@ public class MainActivity extends m {
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // install the toolbar as the action bar
-        p delegate = (p) C();
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
         // The toolbar is installed only when the delegate's host is an Activity; otherwise none of
         // the steps below run.
-        if (delegate.e instanceof Activity) {
-            delegate.G();
-            if (delegate.j_2 instanceof a0) {
-                // A bar of type a0 already present cannot be replaced by the toolbar, so this
+        if (delegate.mHost instanceof Activity) {
+            delegate.initWindowDecorActionBar();
+            if (delegate.mActionBar instanceof WindowDecorActionBar) {
+                // A WindowDecorActionBar already present cannot be replaced by the toolbar, so this
                 // fails at once; the theme has to turn that bar off.
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            // The old bar, if any, gets h() and is dropped before the toolbar's bar replaces it.
-            delegate.k = null;
-            if (delegate.j_2 != null) {
-                delegate.j_2.h();
+            // The old bar, if any, gets onDestroy() and is dropped before the toolbar's bar replaces
+            // it.
+            delegate.mMenuInflater = null;
+            if (delegate.mActionBar != null) {
+                delegate.mActionBar.onDestroy();
             }
-            delegate.j_2 = null;
+            delegate.mActionBar = null;
             if (toolbar != null) {
-                Object host = delegate.e;
+                Object host = delegate.mHost;
                 // The new bar takes the activity's title when the host is an Activity, else the
-                // delegate's l_2, and shares h_3 with the delegate.
-                x toolbarBar = new x(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.l_2, delegate.h_3);
-                delegate.j_2 = toolbarBar;
-                delegate.h_3.d = toolbarBar.c;
+                // delegate's mTitle, and shares mAppCompatWindowCallback with the delegate.
+                ToolbarActionBar toolbarBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle, delegate.mAppCompatWindowCallback);
+                delegate.mActionBar = toolbarBar;
+                delegate.mAppCompatWindowCallback.mActionBarCallback = toolbarBar.mMenuCallback;
             } else {
-                // With no toolbar, j_2 stays null and h_3.d is cleared so it does not hold the
-                // previous bar's value.
-                delegate.h_3.d = null;
+                // With no toolbar, mActionBar stays null and mActionBarCallback is cleared so it does
+                // not hold the previous bar's value.
+                delegate.mAppCompatWindowCallback.mActionBarCallback = null;
             }
-            // g() runs last, after j_2 and h_3.d hold their final values.
-            delegate.g();
+            // invalidateOptionsMenu() runs last, after both bar fields hold their final values.
+            delegate.invalidateOptionsMenu();
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
@@ -125,7 +126,7 @@ public class MainActivity extends m {
 
         // The toggle ties the drawer to the toolbar's navigation icon, with the two strings as
         // open and close descriptions.
-        d toggle = new d(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
         if (drawer.v == null) {
             // The listener list starts null and is created on first use.

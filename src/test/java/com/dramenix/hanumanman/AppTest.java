@@ -22,6 +22,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.callback.ResultTask;
@@ -151,7 +152,7 @@ public class AppTest {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         View nav = home.findViewById(R.id.nav_view);
         Toolbar toolbar = home.findViewById(R.id.toolbar);
-        b.b.k.d toggle = (b.b.k.d) drawer.v.get(0);
+        ActionBarDrawerToggle toggle = (ActionBarDrawerToggle) drawer.v.get(0);
         View icon = null;
         for (int n = 0; n < toolbar.getChildCount(); n++) {
             if (toolbar.getChildAt(n) instanceof ImageButton) {

@@ -12,7 +12,7 @@ import app.callback.ActivityCallback;
 import app.callback.ResultTask;
 import app.util.TextHelper;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.x.t;
 
 import com.google.android.gms.ads.AdView;
@@ -22,7 +22,7 @@ import com.dramenix.hanumanman.R;
  * Shows one of fourteen string resources, chosen by the "kut" intent extra, and offers a menu item
  * that opens this app's store listing.
  */
-public class Full_Activity extends m {
+public class Full_Activity extends AppCompatActivity {
 
     public c.b.b.a.a.x.a_2 interstitialAd;
     public TextView fullTextView;

@@ -1,5 +1,5 @@
-/* Stand-in for the AppCompat drawer toggle (obfuscated b.b.k.d): the toolbar's navigation icon opens and closes the start drawer. */
-package b.b.k;
+/* Stand-in for AppCompat's ActionBarDrawerToggle: the toolbar's navigation icon opens and closes the start drawer. */
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -9,7 +9,7 @@ import android.widget.Toolbar;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class d implements DrawerLayout.c_2 {
+public class ActionBarDrawerToggle implements DrawerLayout.c_2 {
 
     public final b_2 a;
     public final DrawerLayout b;
@@ -18,7 +18,7 @@ public class d implements DrawerLayout.c_2 {
     public final int f, g;
     public boolean i;
 
-    public d(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDescription, int closeDescription) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDescription, int closeDescription) {
         a = new b_2(toolbar);
         b = drawer;
         f = openDescription;
