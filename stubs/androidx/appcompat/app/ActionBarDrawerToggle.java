@@ -4,68 +4,73 @@ package androidx.appcompat.app;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RotateDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toolbar;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class ActionBarDrawerToggle implements DrawerLayout.c_2 {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
 
-    public final b_2 a;
-    public final DrawerLayout b;
-    public final Drawable c;
-    public boolean e = true;
-    public final int f, g;
-    public boolean i;
+    public final Delegate mActivityImpl;
+    public final DrawerLayout mDrawerLayout;
+    public final Drawable mSlider;
+    public boolean mDrawerIndicatorEnabled = true;
+    public final int mOpenDrawerContentDescRes, mCloseDrawerContentDescRes;
+    public boolean mWarnedForDisplayHomeAsUp;
 
-    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDescription, int closeDescription) {
-        a = new b_2(toolbar);
-        b = drawer;
-        f = openDescription;
-        g = closeDescription;
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+        mActivityImpl = new Delegate(toolbar);
+        mDrawerLayout = drawerLayout;
+        mOpenDrawerContentDescRes = openDrawerContentDescRes;
+        mCloseDrawerContentDescRes = closeDrawerContentDescRes;
         // The icon turns a quarter while the drawer opens.
         RotateDrawable icon = new RotateDrawable();
         icon.setDrawable(activity.getDrawable(android.R.drawable.ic_menu_sort_by_size));
         icon.setToDegrees(90);
-        c = icon;
+        mSlider = icon;
         toolbar.setNavigationOnClickListener(v -> {
-            View start = b.d(8388611);
-            if (start != null) {
-                b.a(start, !b.m(start));
+            View start = mDrawerLayout.findDrawerWithGravity(Gravity.START);
+            if (start == null) {
+                return;
+            }
+            if (mDrawerLayout.isDrawerOpen(start)) {
+                mDrawerLayout.closeDrawer(start, true);
+            } else {
+                mDrawerLayout.openDrawer(start);
             }
         });
     }
 
     /** Sets the icon's position: 0 with the drawer closed, 1 open. */
-    public void e(float position) {
-        c.setLevel(Math.round(position * 10000));
+    public void setPosition(float position) {
+        mSlider.setLevel(Math.round(position * 10000));
     }
 
     @Override
-    public void a(View drawerView, float offset) {
-        e(offset);
-        if (e) {
-            a.a(c, offset == 1 ? g : f);
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        setPosition(slideOffset);
+        if (mDrawerIndicatorEnabled) {
+            mActivityImpl.setActionBarUpIndicator(mSlider, slideOffset == 1 ? mCloseDrawerContentDescRes : mOpenDrawerContentDescRes);
         }
     }
 
     /** The toolbar side of the toggle. */
-    public static class b_2 {
+    public static class Delegate {
 
-        private final Toolbar t;
+        private final Toolbar toolbar;
 
-        public b_2(Toolbar toolbar) {
-            t = toolbar;
+        public Delegate(Toolbar toolbar) {
+            this.toolbar = toolbar;
         }
 
-        /** Is the navigation icon visible. */
-        public boolean b() {
-            return t.getVisibility() == View.VISIBLE;
+        public boolean isNavigationVisible() {
+            return toolbar.getVisibility() == View.VISIBLE;
         }
 
-        public void a(Drawable icon, int description) {
-            t.setNavigationIcon(icon);
-            t.setNavigationContentDescription(description);
+        public void setActionBarUpIndicator(Drawable upDrawable, int contentDescRes) {
+            toolbar.setNavigationIcon(upDrawable);
+            toolbar.setNavigationContentDescription(contentDescRes);
         }
     }
 }

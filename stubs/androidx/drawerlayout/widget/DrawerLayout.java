@@ -11,11 +11,11 @@ import java.util.List;
 public class DrawerLayout extends FrameLayout {
 
     /** Told of each opening (offset 1) and closing (offset 0). */
-    public interface c_2 {
-        void a(View drawerView, float offset);
+    public interface DrawerListener {
+        void onDrawerSlide(View drawerView, float slideOffset);
     }
 
-    public List<c_2> v;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,7 +30,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer child with that layout gravity, or null. */
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         for (int n = 1; n < getChildCount(); n++) {
             View child = getChildAt(n);
             if (((LayoutParams) child.getLayoutParams()).gravity == gravity) {
@@ -40,17 +40,24 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    /** Is the drawer open. */
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    /** Opens or closes the drawer. */
-    public void a(View drawer, boolean open) {
+    public void openDrawer(View drawer) {
+        setOpen(drawer, true);
+    }
+
+    /** Closes the drawer at once, animated or not. */
+    public void closeDrawer(View drawer, boolean animate) {
+        setOpen(drawer, false);
+    }
+
+    private void setOpen(View drawer, boolean open) {
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (v != null) {
-            for (c_2 listener : v) {
-                listener.a(drawer, open ? 1 : 0);
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
+                listener.onDrawerSlide(drawer, open ? 1 : 0);
             }
         }
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -128,36 +129,37 @@ public class MainActivity extends AppCompatActivity {
         // open and close descriptions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
-        if (drawer.v == null) {
+        if (drawer.mListeners == null) {
             // The listener list starts null and is created on first use.
-            drawer.v = new ArrayList<>();
+            drawer.mListeners = new ArrayList<>();
         }
-        drawer.v.add(toggle);
+        drawer.mListeners.add(toggle);
         // sync the toggle icon with the start drawer's state
-        View startDrawer = toggle.b.d(8388611);
-        // 8388611 selects the start drawer named in the comment above. A missing drawer counts as
-        // closed, giving 0.0; an open one gives 1.0.
-        toggle.e(startDrawer != null && toggle.b.m(startDrawer) ? 1.0f : 0.0f);
-        // The description uses the same open test: g when the start drawer is open, f otherwise.
-        if (toggle.e) {
-            View openDrawer = toggle.b.d(8388611);
-            int descriptionRes = openDrawer != null && toggle.b.m(openDrawer) ? toggle.g : toggle.f;
-            // The warning is logged at most once per toggle, since i is set right after it.
-            if (!toggle.i && !toggle.a.b()) {
+        View startDrawer = toggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
+        // A missing drawer counts as closed, giving 0.0; an open one gives 1.0.
+        toggle.setPosition(startDrawer != null && toggle.mDrawerLayout.isDrawerOpen(startDrawer) ? 1.0f : 0.0f);
+        // The description uses the same open test: the close description when the start drawer is
+        // open, the open one otherwise.
+        if (toggle.mDrawerIndicatorEnabled) {
+            View openDrawer = toggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
+            int descriptionRes = openDrawer != null && toggle.mDrawerLayout.isDrawerOpen(openDrawer) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+            // The warning is logged at most once per toggle, since mWarnedForDisplayHomeAsUp is set
+            // right after it.
+            if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
+                toggle.mWarnedForDisplayHomeAsUp = true;
             }
-            toggle.a.a(toggle.c, descriptionRes);
+            toggle.mActivityImpl.setActionBarUpIndicator(toggle.mSlider, descriptionRes);
         }
         // keep the menu icons' own colours
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(
-                new NavigationView.a_2() {
+                new NavigationView.OnNavigationItemSelectedListener() {
                     // About and Feedback open their screens; the drawer closes either way.
                     @Override
-                    public boolean a(MenuItem item) {
+                    public boolean onNavigationItemSelected(MenuItem item) {
                         startActivity(new Intent(MainActivity.this, item.getItemId() == R.id.nav_about ? AboutActi.class : FeedbackActi.class));
-                        drawer.a(navigationView, false);
+                        drawer.closeDrawer(navigationView, false);
                         return true;
                     }
                 });

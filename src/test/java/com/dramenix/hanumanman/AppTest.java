@@ -152,26 +152,26 @@ public class AppTest {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         View nav = home.findViewById(R.id.nav_view);
         Toolbar toolbar = home.findViewById(R.id.toolbar);
-        ActionBarDrawerToggle toggle = (ActionBarDrawerToggle) drawer.v.get(0);
+        ActionBarDrawerToggle toggle = (ActionBarDrawerToggle) drawer.mListeners.get(0);
         View icon = null;
         for (int n = 0; n < toolbar.getChildCount(); n++) {
             if (toolbar.getChildAt(n) instanceof ImageButton) {
                 icon = toolbar.getChildAt(n);
             }
         }
-        assertSame(toggle.c, toolbar.getNavigationIcon());
+        assertSame(toggle.mSlider, toolbar.getNavigationIcon());
         icon.performClick();
-        assertTrue(drawer.m(nav));
-        assertEquals(10000, toggle.c.getLevel());
+        assertTrue(drawer.isDrawerOpen(nav));
+        assertEquals(10000, toggle.mSlider.getLevel());
         assertEquals(home.getString(R.string.navigation_drawer_close), toolbar.getNavigationContentDescription());
         icon.performClick();
-        assertFalse(drawer.m(nav));
-        assertEquals(0, toggle.c.getLevel());
+        assertFalse(drawer.isDrawerOpen(nav));
+        assertEquals(0, toggle.mSlider.getLevel());
 
         icon.performClick();
         ((ViewGroup) nav).getChildAt(0).performClick();
         assertEquals(AboutActi.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(drawer.m(nav));
+        assertFalse(drawer.isDrawerOpen(nav));
         ((ViewGroup) nav).getChildAt(1).performClick();
         assertEquals(FeedbackActi.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }

@@ -13,11 +13,11 @@ import android.widget.TextView;
 public class NavigationView extends LinearLayout {
 
     /** Told of the item picked. */
-    public interface a_2 {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,7 +37,7 @@ public class NavigationView extends LinearLayout {
             row.setPadding(48, 36, 48, 36);
             row.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.a(item);
+                    listener.onNavigationItemSelected(item);
                 }
             });
             addView(row);
@@ -48,7 +48,7 @@ public class NavigationView extends LinearLayout {
     public void setItemIconTintList(ColorStateList tint) {
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 }
