@@ -1,14 +1,13 @@
 package app.callback;
 
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-
 import com.dramenix.hanumanman.Dekabo.Full_Activity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Keeps the activity but never reads it; the callback only receives the status and discards it.
  */
-public class ActivityCallback implements c_2 {
+public class ActivityCallback implements OnInitializationCompleteListener {
 
     public final Full_Activity activity;
 
@@ -21,6 +20,6 @@ public class ActivityCallback implements c_2 {
      * The status is ignored, so nothing here waits on or reacts to initialization.
      */
     @Override
-    public void a(b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -1,12 +1,11 @@
 package app.callback;
 
-import c.b.b.a.a.j;
-import c.b.b.a.a.x.a_2;
-import c.b.b.a.a.x.b_2;
-
 import com.dramenix.hanumanman.Dekabo.Full_Activity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class ResultTask extends b_2 {
+public class ResultTask extends InterstitialAdLoadCallback {
 
     public final Full_Activity activity;
 
@@ -15,14 +14,14 @@ public class ResultTask extends b_2 {
     }
 
     @Override
-    public void b(Object o) {
-        // Stores the loaded object on the activity before calling b on it.
-        activity.interstitialAd = (a_2) o;
-        activity.interstitialAd.b(activity);
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        // Stores the loaded interstitial on the activity before showing it.
+        activity.interstitialAd = interstitialAd;
+        activity.interstitialAd.show(activity);
     }
 
     @Override
-    public void a(j loadAdError) {
-        // Failure clears the field, so no object from an earlier load remains.
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        // Failure clears the field, so no interstitial from an earlier load remains.
         activity.interstitialAd = null;  }
 }

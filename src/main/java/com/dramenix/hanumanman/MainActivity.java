@@ -25,13 +25,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.adapter.HopListAdapter;
 
-import b.x.t;
-
-import c.b.b.a.a.e;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
 import com.dramenix.hanumanman.Dekabo.Full_Activity;
 
@@ -247,19 +245,19 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // initialise the ads library
-                t.L(this, new c_2() {
+                MobileAds.initialize(this, new OnInitializationCompleteListener() {
                     // The status is ignored; the banner below is requested without waiting for
                     // this callback.
                     @Override
-                    public void a(b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
         adBanner = findViewById(R.id.adView);
         // Nothing is set on the builder, so the request uses its defaults.
-        e.a_2 adRequestBuilder = new e.a_2();
-        e adRequest = new e(adRequestBuilder);
-        adBanner.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adBanner.loadAd(adRequest);
     }
 
     @Override

@@ -28,6 +28,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.callback.ResultTask;
 
 import com.dramenix.hanumanman.Dekabo.Full_Activity;
+import com.google.android.gms.ads.LoadAdError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +66,7 @@ public class AppTest {
         assertEquals("হনুমানজির মুলা মন্ত্র", ((TextView) row.findViewById(R.id.text_Ida)).getText().toString());
         assertEquals("প্রথম পর্ব", ((TextView) row.findViewById(R.id.text_Idb)).getText().toString());
         assertNotNull(row.findViewById(R.id.image_Id).getAnimation());
-        assertNotNull(home.adBanner.b);
+        assertNotNull(home.adBanner.lastRequest);
     }
 
     @Test
@@ -81,7 +82,7 @@ public class AppTest {
     public void unknownKutLeavesTextEmptyAndNoExtrasLoadsNoAds() {
         Full_Activity unknown = mantra(kut("hop_15"));
         assertEquals("", unknown.fullTextView.getText().toString());
-        assertNotNull(unknown.adView.b);
+        assertNotNull(unknown.adView.lastRequest);
         Full_Activity bare = mantra(new Intent(RuntimeEnvironment.getApplication(), Full_Activity.class));
         assertEquals("", bare.fullTextView.getText().toString());
         assertNull(bare.adView);
@@ -93,9 +94,9 @@ public class AppTest {
         Full_Activity activity = mantra(kut("hop_14"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("হনুমান মন্ত্র", activity.fullTextView.getText().toString());
-        assertNotNull(activity.adView.b);
-        assertSame(activity, activity.interstitialAd.c);
-        new ResultTask(activity).a(new c.b.b.a.a.j());
+        assertNotNull(activity.adView.lastRequest);
+        assertSame(activity, activity.interstitialAd.shownOver);
+        new ResultTask(activity).onAdFailedToLoad(new LoadAdError());
         assertNull(activity.interstitialAd);
     }
 

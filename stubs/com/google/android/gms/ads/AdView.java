@@ -5,18 +5,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.e;
-
 public class AdView extends View {
 
     /** The last request asked to load. */
-    public e b;
+    public AdRequest lastRequest;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(e request) {
-        b = request;
+    public void loadAd(AdRequest adRequest) {
+        lastRequest = adRequest;
     }
 }

@@ -13,9 +13,11 @@ import app.callback.ResultTask;
 import app.util.TextHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.x.t;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.dramenix.hanumanman.R;
 
 /**
@@ -24,7 +26,7 @@ import com.dramenix.hanumanman.R;
  */
 public class Full_Activity extends AppCompatActivity {
 
-    public c.b.b.a.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView fullTextView;
     public AdView adView;
       
@@ -82,17 +84,17 @@ public class Full_Activity extends AppCompatActivity {
             	TextHelper.setText(this, R.string.top_14, Html.FROM_HTML_MODE_LEGACY, fullTextView);
             }
            
-            t.L(this, new ActivityCallback(this));
+            MobileAds.initialize(this, new ActivityCallback(this));
 
 
 			adView = (AdView) findViewById(R.id.adView);
-			c.b.b.a.a.e.a_2 builder = new c.b.b.a.a.e.a_2();
+			AdRequest.Builder builder = new AdRequest.Builder();
 			// Build an AdRequest.
-			c.b.b.a.a.e adRequest = new c.b.b.a.a.e(builder);
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest(builder);
+			adView.loadAd(adRequest);
 
 			// Reuses the same adRequest already passed to the banner.
-			c.b.b.a.a.x.a_2.a(Full_Activity.this,
+			InterstitialAd.load(Full_Activity.this,
 					"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
 					new ResultTask(Full_Activity.this));
 

@@ -1,0 +1,11 @@
+/* Stand-in for the ads library's ad request and its builder. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+    }
+}
