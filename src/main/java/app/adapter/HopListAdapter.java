@@ -1,7 +1,6 @@
 package app.adapter;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -38,9 +37,9 @@ public class HopListAdapter extends ArrayAdapter<String> {
         public TextView subtitle;
 
         public ItemHolder(View view) {
-            image = (ImageView) view.findViewById(R.id.image_Id);
-            title = (TextView) view.findViewById(R.id.text_Ida);
-            subtitle = (TextView) view.findViewById(R.id.text_Idb);
+            image = view.findViewById(R.id.image_Id);
+            title = view.findViewById(R.id.text_Ida);
+            subtitle = view.findViewById(R.id.text_Idb);
         }
     }
 
@@ -50,8 +49,7 @@ public class HopListAdapter extends ArrayAdapter<String> {
         // Inflates only when no recycled view is offered; a recycled row reuses the holder kept in
         // its tag and skips the findViewById lookups.
         if (view == null) {
-            LayoutInflater layoutInflater = activity.getLayoutInflater();
-            view = layoutInflater.inflate(R.layout.onek_item, null, true);
+            view = activity.getLayoutInflater().inflate(R.layout.onek_item, null, true);
             itemHolder = new ItemHolder(view);
             view.setTag(itemHolder);
         } else {

@@ -17,7 +17,7 @@ public class AboutActi extends AppCompatActivity {
         setTitle("অ্যাপ সম্পর্কে");
 
         // The lookup has to follow setContentView, or findViewById returns null.
-        appText=(TextView)findViewById(R.id.AppText);
+        appText=findViewById(R.id.AppText);
         // The AppId string is rendered from HTML before it is shown.
         appText.setText(Html.fromHtml(getString(R.string.AppId), Html.FROM_HTML_MODE_LEGACY));
 

@@ -26,10 +26,10 @@ public class FeedbackActi extends AppCompatActivity implements View.OnClickListe
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        emailInput = (TextView) findViewById(R.id.EmailId);
-        commandInput = (TextView) findViewById(R.id.CommandId);
-        sendButton = (Button) findViewById(R.id.SendId);
-        clearButton = (Button) findViewById(R.id.ClearId);
+        emailInput = findViewById(R.id.EmailId);
+        commandInput = findViewById(R.id.CommandId);
+        sendButton = findViewById(R.id.SendId);
+        clearButton = findViewById(R.id.ClearId);
 
         clearButton.setOnClickListener(this);
         sendButton.setOnClickListener(this);

@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // install the toolbar as the action bar
-        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
+        AppCompatDelegateImpl delegate = getDelegate();
         // The toolbar is installed only when the delegate's host is an Activity; otherwise none of
         // the steps below run.
         if (delegate.mHost instanceof Activity) {
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
         String[] titles = {"\u09b9\u09a8\u09c1\u09ae\u09be\u09a8\u099c\u09bf\u09b0 \u09ae\u09c1\u09b2\u09be \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0","\u09b9\u09a8\u09c1\u09ae\u09be\u09a8\u099c\u09bf\u09b0 \u09ac\u09c0\u099c \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0","\u09b9\u09a8\u09c1\u09ae\u09be\u09a8\u099c\u09bf\u09b0 \u0997\u09be\u09df\u09c7\u09a4\u09cd\u09b0\u09c0 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0","\u09ad\u0995\u09cd\u09a4\u09c7\u09b0 \u09b9\u09a8\u09c1\u09ae\u09be\u09a8 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0","\u09b0\u09cb\u0997 \u09a8\u09bf\u09b0\u09be\u09ae\u0995 \u09b9\u09a8\u09c1\u09ae\u09be\u09a8 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0","\u09b9\u09a8\u09c1\u09ae\u09be\u09a8\u099c\u09bf\u09b0 \u09a7\u09cd\u09af\u09be\u09a8 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0","\u09b9\u09a8\u09c1\u09ae\u09be\u09a8 \u099a\u09be\u09b2\u09bf\u09b6\u09be","\u09b9\u09a8\u09c1\u09ae\u09be\u09a8\u099c\u09bf\u09b0 \u09aa\u09cd\u09f0\u09a3\u09be\u09ae \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0","\u09b6\u09cd\u09f0\u09c0\u09b9\u09a8\u09c1\u09ae\u09be\u09a8\u09be\u09b7\u09cd\u099f\u0995","\u09b9\u09a8\u09c1\u09ae\u09be\u09a8\u09f0 \u0986\u09f0\u09a4\u09bf","\u09b9\u09a8\u09c1\u09ae\u09ce \u09b8\u09cd\u09a4\u09f1","\u09ac\u099c\u09b0\u0982\u09ac\u09b2\u09c0 \u09aa\u09c2\u099c\u09be\u09b0 \u09a8\u09bf\u09af\u09bc\u09ae","\u09b9\u09a8\u09c1\u09ae\u09be\u09a8\u099c\u09bf\u09b0 \u099c\u09df\u09a8\u09cd\u09a4\u09c0 \u09a4\u09bf\u09a5\u09bf","\u09b9\u09a8\u09c1\u09ae\u09be\u09a8 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0"};
         String[] subtitles = {"\u09aa\u09cd\u09b0\u09a5\u09ae \u09aa\u09b0\u09cd\u09ac","\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09af\u09bc \u09aa\u09b0\u09cd\u09ac","\u09a4\u09c3\u09a4\u09c0\u09af\u09bc \u09aa\u09b0\u09cd\u09ac","\u099a\u09a4\u09c1\u09b0\u09cd\u09a5 \u09aa\u09b0\u09cd\u09ac","\u09aa\u099e\u09cd\u099a\u09ae \u09aa\u09b0\u09cd\u09ac","\u09b7\u09b7\u09cd\u09a0 \u09aa\u09b0\u09cd\u09ac","\u09b8\u09aa\u09cd\u09a4\u09ae \u09aa\u09b0\u09cd\u09ac","\u0985\u09b7\u09cd\u099f\u09ae \u09aa\u09b0\u09cd\u09ac","\u09a8\u09ac\u09ae \u09aa\u09b0\u09cd\u09ac","\u09a6\u09b6\u09ae \u09aa\u09b0\u09cd\u09ac","\u098f\u0995\u09be\u09a6\u09b6 \u09aa\u09b0\u09cd\u09ac","\u09a6\u09cd\u09ac\u09be\u09a6\u09b6 \u09aa\u09b0\u09cd\u09ac","\u09a4\u09cd\u09b0\u09af\u09bc\u09cb\u09a6\u09b6 \u09aa\u09b0\u09cd\u09ac","\u099a\u09a4\u09c1\u09b0\u09cd\u09a6\u09b6 \u09aa\u09b0\u09cd\u09ac"};
 
-        hopList = (ListView) findViewById(R.id.listId);
+        hopList = findViewById(R.id.listId);
         // Every row uses the same drawable.
         int[] images = {R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p, R.drawable.p};
 
@@ -255,8 +255,7 @@ public class MainActivity extends AppCompatActivity {
 
         adBanner = findViewById(R.id.adView);
         // Nothing is set on the builder, so the request uses its defaults.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adBanner.loadAd(adRequest);
     }
 

@@ -34,7 +34,7 @@ public class Full_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_);
-        fullTextView = (TextView) findViewById(R.id.fullId);
+        fullTextView = findViewById(R.id.fullId);
         Bundle extras = getIntent().getExtras();
         // Without extras, no text is set and the ad views below are never set up.
         if (extras != null) {
@@ -87,10 +87,9 @@ public class Full_Activity extends AppCompatActivity {
             MobileAds.initialize(this, new ActivityCallback(this));
 
 
-			adView = (AdView) findViewById(R.id.adView);
-			AdRequest.Builder builder = new AdRequest.Builder();
+			adView = findViewById(R.id.adView);
 			// Build an AdRequest.
-			AdRequest adRequest = new AdRequest(builder);
+			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 
 			// Reuses the same adRequest already passed to the banner.
