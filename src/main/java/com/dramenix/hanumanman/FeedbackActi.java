@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class FeedbackActi extends AppCompatActivity implements View.OnClickListener {
 
-    public TextView emailInput, commandInput;
+    public TextView emailInput, messageInput;
     public Button sendButton, clearButton;
 
 
@@ -21,13 +21,12 @@ public class FeedbackActi extends AppCompatActivity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        setTitle("");
         setTitle("ফিডব্যাক বা মন্তব্য");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         emailInput = findViewById(R.id.EmailId);
-        commandInput = findViewById(R.id.CommandId);
+        messageInput = findViewById(R.id.CommandId);
         sendButton = findViewById(R.id.SendId);
         clearButton = findViewById(R.id.ClearId);
 
@@ -42,7 +41,7 @@ public class FeedbackActi extends AppCompatActivity implements View.OnClickListe
         // stays as it was and no message is shown.
         try {
             String email = emailInput.getText().toString();
-            String command = commandInput.getText().toString();
+            String message = messageInput.getText().toString();
 
             // Both fields are read before the id check, even on the clear path.
             if (view.getId() == R.id.SendId) {
@@ -52,13 +51,13 @@ public class FeedbackActi extends AppCompatActivity implements View.OnClickListe
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback from app");
                 // Field values go into the body exactly as typed; empty fields are sent as empty
                 // text, not rejected.
-                intent.putExtra(Intent.EXTRA_TEXT, "Name :" + email + "\n Message:" + command);
+                intent.putExtra(Intent.EXTRA_TEXT, "Name :" + email + "\n Message:" + message);
                 // A chooser lets the user pick the mail app on each send instead of using a stored
                 // default.
                 startActivity(Intent.createChooser(intent, "Please Select Mail"));
             } else if (view.getId() == R.id.ClearId) {
                 emailInput.setText("");
-                commandInput.setText("");
+                messageInput.setText("");
             }
         } catch (Exception e) {
         }

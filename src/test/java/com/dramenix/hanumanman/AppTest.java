@@ -195,7 +195,7 @@ public class AppTest {
         assertEquals("Name :\n Message:", send.getStringExtra(Intent.EXTRA_TEXT));
 
         feedback.emailInput.setText("a@b.example");
-        feedback.commandInput.setText("ভালো");
+        feedback.messageInput.setText("ভালো");
         feedback.sendButton.performClick();
         Intent chooser = shadowOf(feedback).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -209,7 +209,7 @@ public class AppTest {
 
         feedback.clearButton.performClick();
         assertEquals("", feedback.emailInput.getText().toString());
-        assertEquals("", feedback.commandInput.getText().toString());
+        assertEquals("", feedback.messageInput.getText().toString());
 
         assertEquals(MainActivity.class.getName(), feedback.getParentActivityIntent().getComponent().getClassName());
         assertTrue(shadowOf(feedback).clickMenuItem(android.R.id.home));
